@@ -1,0 +1,66 @@
+package com.obveria.medicineReminder.activities;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.obveria.R;
+
+/**
+ * Binds the toolbar, pager and floating button of a ReminderActivity. Only the button is kept as a
+ * view, because only it carries a listener.
+ */
+public class ReminderActivity_ViewBinding implements Unbinder {
+  private ReminderActivity target;
+
+  private View view2131362124;
+
+  @UiThread
+  public ReminderActivity_ViewBinding(ReminderActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ReminderActivity_ViewBinding(final ReminderActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    // A single lookup both fills floatingActionButton and wires fabClicked.
+    view = Utils.findRequiredView(source, R.id.fab_button, "field 'floatingActionButton' and method 'fabClicked'");
+    target.floatingActionButton = Utils.castView(view, R.id.fab_button, "field 'floatingActionButton'", FloatingActionButton.class);
+    view2131362124 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.fabClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ReminderActivity target = this.target;
+    // Unbinding twice throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.viewPager = null;
+    target.floatingActionButton = null;
+
+    // The listener refers to the activity, so detaching it lets the activity be released even if
+    // the button outlives it.
+    view2131362124.setOnClickListener(null);
+    view2131362124 = null;
+  }
+}
