@@ -75,6 +75,8 @@ public class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRelatedAd
             myViewHolder.binding.txtProductDisc.setVisibility(View.GONE);
 
         } else {
+            myViewHolder.binding.txtProductPrice.setVisibility(View.VISIBLE);
+            myViewHolder.binding.txtProductDisc.setVisibility(View.VISIBLE);
             myViewHolder.binding.txtProductPrice.setText(relatedProductInfo.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + relatedProductInfo.getProductPrice() : "N/A");
             // The strike-through flag is OR'd in, so the view's other paint flags are kept.
             myViewHolder.binding.txtProductPrice.setPaintFlags(myViewHolder.binding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

@@ -71,9 +71,14 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
 
     /**
      * Checks run top to bottom and stop at the first failure, so at most one field gets a new
-     * error per tap. Limits on trimmed text: name at least 4 characters, question at least 10.
+     * error per tap, and the errors of the earlier taps are cleared first. Limits on trimmed text:
+     * name at least 4 characters, question at least 10.
      */
     private void requestToSendQuestion() {
+        binding.tilUsername.setErrorEnabled(false);
+        binding.tilEmail.setErrorEnabled(false);
+        binding.tilMobile.setErrorEnabled(false);
+        binding.tilQuestion.setErrorEnabled(false);
         if (binding.etUsername.getText().toString().trim().equals("")) {
             binding.tilUsername.setErrorEnabled(true);
             binding.tilUsername.setError("Name can't be empty.");
@@ -105,15 +110,15 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
     }
 
     /**
-     * Field text is sent as typed, untrimmed, although validation ran on trimmed copies.
+     * Field text is sent trimmed, as it was validated.
      */
     private void requestToSubmitQuestion() {
         showProgress(getString(R.string.requesting), true);
         RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "USER_ID"));
-        RequestBody email = RequestBody.create(MediaType.parse("text/plain"), binding.etEmail.getText().toString());
-        RequestBody mobile = RequestBody.create(MediaType.parse("text/plain"), binding.etMobile.getText().toString());
-        RequestBody queestion = RequestBody.create(MediaType.parse("text/plain"), binding.etQuestion.getText().toString());
-        RequestBody name = RequestBody.create(MediaType.parse("text/plain"), binding.etUsername.getText().toString());
+        RequestBody email = RequestBody.create(MediaType.parse("text/plain"), binding.etEmail.getText().toString().trim());
+        RequestBody mobile = RequestBody.create(MediaType.parse("text/plain"), binding.etMobile.getText().toString().trim());
+        RequestBody queestion = RequestBody.create(MediaType.parse("text/plain"), binding.etQuestion.getText().toString().trim());
+        RequestBody name = RequestBody.create(MediaType.parse("text/plain"), binding.etUsername.getText().toString().trim());
         RetrofitBuilder.getInstance().getRetrofit(mContext).askquestion(user_id, name, email, mobile, queestion).enqueue(new RetrofitCallback<ResponseBody>(mContext) {
             @Override
             public void onSuccess(ResponseBody responseBody) {
@@ -160,10 +165,7 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnSubmitQuestion:
-                // When offline the tap does nothing and shows no message.
-                if (AppUtil.isConnected(mContext)) {
-                    requestToSendQuestion();
-                }
+                requestToSendQuestion();
                 break;
             case R.id.txtClientNumber:
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call

@@ -111,7 +111,7 @@ public class CompositeProductSearchDetailsActivity extends CustomAppCompatActivi
                     binding.txtProductPackage.setText(productDetailsInfo.getProductPackage() != null && !productDetailsInfo.getProductPackage().trim().equals("") ? productDetailsInfo.getProductPackage().trim() : "N/A");
                     binding.txtCompanyName.setText(productDetailsInfo.getProductCompany() != null && !productDetailsInfo.getProductCompany().trim().equals("") ? productDetailsInfo.getProductCompany().trim() : "N/A");
                     binding.txtProductPrice.setText((productDetailsInfo.getProductPrice() != null) ? getString(R.string.currency_symbol) + " " + productDetailsInfo.getProductPrice() : "N/A");
-                    binding.txtProductDisc.setText(productDetailsInfo.getProduct_discount() + "% OFF" != null ? (" " + productDetailsInfo.getProduct_discount() + "% OFF") : "N/A");
+                    binding.txtProductDisc.setText(productDetailsInfo.getProduct_discount() != null ? (" " + productDetailsInfo.getProduct_discount() + "% OFF") : "N/A");
                     binding.txtProductDisPrice.setText((productDetailsInfo.getProduct_discount_price() != null) ? getString(R.string.currency_symbol) + " " + productDetailsInfo.getProduct_discount_price() : "N/A");
                     // The strike-through is always applied to the original price; it shows only
                     // when the visibility check above left that view visible.
@@ -136,17 +136,12 @@ public class CompositeProductSearchDetailsActivity extends CustomAppCompatActivi
 
             @Override
             public void onFail(String message) {
-                // While the device still reports a connection, a failed request is simply sent
-                // again with no limit; the retry panel appears only when it is offline.
+                // A failed request shows the retry panel; tapping its text sends the request again.
                 dismissProgress();
-                if (AppUtil.isConnected(mContext)) {
-                    requestToGetProductDetails(getIntent().getStringExtra("medicine_id"));
-                } else {
-                    binding.includedError.llError.setVisibility(View.VISIBLE);
-                    binding.includedError.imgError.setImageResource(R.drawable.icon_error);
-                    binding.includedError.txtError.setText(R.string.retry);
-                    binding.llProductDetails.setVisibility(View.GONE);
-                }
+                binding.includedError.llError.setVisibility(View.VISIBLE);
+                binding.includedError.imgError.setImageResource(R.drawable.icon_error);
+                binding.includedError.txtError.setText(R.string.retry);
+                binding.llProductDetails.setVisibility(View.GONE);
             }
 
         });
@@ -229,6 +224,9 @@ public class CompositeProductSearchDetailsActivity extends CustomAppCompatActivi
                 break;
             case R.id.txtError:
                 if (AppUtil.isConnected(mContext)) {
+                    binding.includedError.llError.setVisibility(View.GONE);
+                    binding.includedToolbar.appBar.setVisibility(View.VISIBLE);
+                    binding.llProductDetails.setVisibility(View.VISIBLE);
                     requestToGetProductDetails(getIntent().getStringExtra("medicine_id"));
                 }
                 break;

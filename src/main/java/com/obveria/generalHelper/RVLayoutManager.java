@@ -1,0 +1,11 @@
+package com.obveria.generalHelper;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+public class RVLayoutManager {
+    public static void setVerticalLayoutManager(Context mContext, RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+    }
+}

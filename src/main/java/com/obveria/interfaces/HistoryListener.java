@@ -1,0 +1,5 @@
+package com.obveria.interfaces;
+
+public interface HistoryListener {
+    void onHistoryChanged();
+}

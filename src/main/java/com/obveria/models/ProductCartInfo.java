@@ -1,0 +1,4 @@
+package com.obveria.models;
+
+public class ProductCartInfo {
+}
