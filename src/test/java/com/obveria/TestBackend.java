@@ -3,10 +3,18 @@ package com.obveria;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.obveria.generalHelper.SP;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -21,6 +29,19 @@ public final class TestBackend {
         BackendServer server = BackendServer.start(0, "stubs/pharmacy.json");
         SP.savePreferences(context, "BASE_URL", "http://127.0.0.1:" + server.getPort() + "/");
         return server;
+    }
+
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    public static AlertDialog waitForDialog() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    public static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
