@@ -45,6 +45,13 @@ public class BackendServer {
         mUsers = data.getAsJsonObject("users");
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/", this::exchange);
+        // Photos are named relative to this server, which has none: the app shows its placeholder.
+        for (JsonElement product : mProducts) {
+            String photo = str(product.getAsJsonObject(), "product_photo");
+            if (!photo.isEmpty()) {
+                product.getAsJsonObject().addProperty("product_photo", "http://127.0.0.1:" + getPort() + "/" + photo);
+            }
+        }
         mServer.start();
     }
 

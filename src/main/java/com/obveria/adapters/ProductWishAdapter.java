@@ -69,7 +69,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
                 // When offline, a tap does nothing and shows no message.
                 if (AppUtil.isConnected(mContext)) {
                     cartId = productCartInfo.getWishId();
-                    DialogUtil.showAlertDialogForEvent(mContext.getString(R.string.remove_product), mContext.getString(R.string.are_you_sure_you_want_to_remove_this_product_from_wish), mContext.getString(R.string.yes), mContext.getString(R.string.no), mContext, mAlertDialogListener);
+                    DialogUtil.showAlertDialogForEvent(mContext.getString(R.string.remove_product), mContext.getString(R.string.are_you_sure_you_want_to_remove_this_product_from_wish), mContext.getString(R.string.no), mContext.getString(R.string.yes), mContext, mAlertDialogListener);
 
                 }
             }

@@ -102,7 +102,7 @@ public class ProductDetailsTest {
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewImageActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Feverex 500 Tablet", intent.getStringExtra("medicine_name"));
-        assertEquals("", intent.getStringExtra("img_prescription_url"));
+        assertTrue(intent.getStringExtra("img_prescription_url").endsWith("/photos/1.png"));
         binding.txtAskPharmacist.performClick();
         assertEquals(AskPharmacistActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
