@@ -13,7 +13,7 @@ res=()
 packages=()
 for scope in main test; do
   out=$target/classes
-  [ "$scope" = test ] && out=$target/test-classes
+  [ "$scope" = test ] && out=$target/aar-test-classes
   for aar in "$target/aar/$scope"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
