@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obveria.generalHelper.SP;
@@ -64,6 +65,9 @@ public class WishListTest {
         assertEquals("₹27.00", text(list, 0, R.id.txtPrice));
         assertEquals("₹108.00", text(list, 1, R.id.txtPrice));
         assertEquals("3", SP.getPreferences(activity, "WISH_TOTAL"));
+        ImageView photo = list.getChildAt(0).findViewById(R.id.imgProduct);
+        waitFor(() -> photo.getDrawable() != null);
+        assertEquals(R.drawable.icon_pills, shadowOf(photo.getDrawable()).getCreatedFromResId());
         list.getChildAt(0).findViewById(R.id.txtAddToCart).performClick();
         waitFor(() -> SP.getPreferences(activity, "CART_TOTAL").equals("2"));
         CompositeProductSearchDetailsActivity next = Robolectric.buildActivity(CompositeProductSearchDetailsActivity.class, new Intent().putExtra("medicine_id", "1")).setup().get();
