@@ -15,7 +15,6 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding {
     private static final WeakHashMap<View, ViewDataBinding> sBindings = new WeakHashMap<>();
     private final View mRoot;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -59,7 +58,6 @@ public abstract class ViewDataBinding {
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {
