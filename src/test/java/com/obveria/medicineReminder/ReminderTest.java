@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -148,7 +149,9 @@ public class ReminderTest {
 
     @Test
     public void createdReminderIsListedAsActiveWithItsAlarm() {
-        assertTrue(createAspirin().isFinishing());
+        CreateEditActivity created = createAspirin();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(created).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(created.isFinishing());
         assertEquals(nextHour().getTimeInMillis(), alarms().peekNextScheduledAlarm().triggerAtTime);
         RecyclerView active = page(0);
         assertEquals(1, active.getAdapter().getItemCount());
