@@ -1,10 +1,12 @@
 package com.obveria;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import com.obveria.generalHelper.SP;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,6 +33,15 @@ public final class TestBackend {
         BackendServer server = BackendServer.start(0, "stubs/pharmacy.json");
         SP.savePreferences(context, "BASE_URL", "http://127.0.0.1:" + server.getPort() + "/");
         return server;
+    }
+
+    /** The screen that Dashboard's entry starts, checked to be screen, set up from that intent. */
+    public static <T extends Activity> T fromDashboard(int entry, Class<T> screen) {
+        Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
+        dashboard.findViewById(entry).performClick();
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     public static <T extends ViewDataBinding> T binding(Activity activity) {

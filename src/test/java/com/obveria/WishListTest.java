@@ -1,5 +1,6 @@
 package com.obveria;
 
+import static com.obveria.TestBackend.fromDashboard;
 import static com.obveria.TestBackend.message;
 import static com.obveria.TestBackend.waitFor;
 import static com.obveria.TestBackend.waitForDialog;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -42,14 +42,6 @@ public class WishListTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static <T extends Activity> T fromDashboard(int entry, Class<T> screen) {
-        Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
-        dashboard.findViewById(entry).performClick();
-        Intent intent = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static String text(RecyclerView list, int row, int id) {

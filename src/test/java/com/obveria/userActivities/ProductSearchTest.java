@@ -1,6 +1,7 @@
 package com.obveria.userActivities;
 
 import static com.obveria.TestBackend.binding;
+import static com.obveria.TestBackend.fromDashboard;
 import static com.obveria.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.obveria.Dashboard;
 import com.obveria.R;
 import com.obveria.TestBackend;
 import com.obveria.databinding.ActivityProductSearchBinding;
@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,12 +41,6 @@ public class ProductSearchTest {
         server.stop();
     }
 
-    private ProductSearchActivity fromDashboard(int entry) {
-        Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
-        dashboard.findViewById(entry).performClick();
-        return Robolectric.buildActivity(ProductSearchActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
-    }
-
     private static String firstName(ActivityProductSearchBinding binding) {
         View row = binding.rvProducts.getChildAt(0);
         return row == null ? "" : ((TextView) row.findViewById(R.id.txtProductName)).getText().toString();
@@ -66,7 +59,7 @@ public class ProductSearchTest {
 
     @Test
     public void searchPickHistoryAndRemove() throws Exception {
-        ProductSearchActivity activity = fromDashboard(R.id.btnSearchMedicine);
+        ProductSearchActivity activity = fromDashboard(R.id.btnSearchMedicine, ProductSearchActivity.class);
         ActivityProductSearchBinding binding = binding(activity);
         assertEquals(activity.getString(R.string.no_search_history), binding.txtEmpty.getText().toString());
         binding.etSearch.setText("zzz");
@@ -80,7 +73,7 @@ public class ProductSearchTest {
 
         binding.rvProducts.getChildAt(0).findViewById(R.id.imgRemove).performClick();
         waitFor(() -> binding.rvProducts.getChildCount() == 1);
-        ActivityProductSearchBinding reopened = binding(fromDashboard(R.id.btnSearchMedicine));
+        ActivityProductSearchBinding reopened = binding(fromDashboard(R.id.btnSearchMedicine, ProductSearchActivity.class));
         waitFor(() -> reopened.rvProducts.getChildCount() == 1);
         assertEquals("Feverex 500 Tablet", firstName(reopened));
         reopened.rvProducts.getChildAt(0).findViewById(R.id.imgRemove).performClick();
@@ -90,7 +83,7 @@ public class ProductSearchTest {
 
     @Test
     public void compositionEntryOpensCompositeScreenFromResultsAndHistory() throws Exception {
-        ProductSearchActivity activity = fromDashboard(R.id.btnSearchComposition);
+        ProductSearchActivity activity = fromDashboard(R.id.btnSearchComposition, ProductSearchActivity.class);
         assertEquals(".userActivities.CompositeProductSearchDetailsActivity 5", pick(activity, "amoxicillin 500mg", "Amoxa 500 Capsule"));
         ActivityProductSearchBinding binding = binding(activity);
         binding.rvProducts.getChildAt(0).performClick();
