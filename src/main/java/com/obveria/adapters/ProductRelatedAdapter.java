@@ -69,7 +69,7 @@ public class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRelatedAd
 
         // When the discounted and regular prices match (ignoring case), the struck-through price
         // and the discount label are hidden and the remaining price is centred.
-        if (relatedProductInfo.getProductDiscountPrice().equalsIgnoreCase(relatedProductInfo.getProductPrice())) {
+        if (relatedProductInfo.getProductDiscountPrice() != null && relatedProductInfo.getProductDiscountPrice().equalsIgnoreCase(relatedProductInfo.getProductPrice())) {
             myViewHolder.binding.txtProductPrice.setVisibility(View.GONE);
             myViewHolder.binding.txtProductDisPrice.setGravity(Gravity.CENTER);
             myViewHolder.binding.txtProductDisc.setVisibility(View.GONE);

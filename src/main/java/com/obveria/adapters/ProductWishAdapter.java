@@ -150,8 +150,9 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
             @Override
             public void onFail(String msg) {
                 ((CustomRecyclerViewActivity) mContext).dismissProgress();
-                // On failure the listener gets the unchanged list, so the host can refresh its
-                // state anyway.
+                // On failure the message is shown and the listener gets the unchanged list, so
+                // the host can refresh its state anyway.
+                DialogUtil.showMessageDialog(mContext, msg);
                 mProductCartListener.onCartIntemChanged(mWishListInfos, mContext.getString(R.string.cart_is_empty));
             }
         });

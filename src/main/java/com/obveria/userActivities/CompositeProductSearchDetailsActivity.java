@@ -100,7 +100,7 @@ public class CompositeProductSearchDetailsActivity extends CustomAppCompatActivi
 
                     // Prices are compared as text, so "100" and "100.00" count as different and
                     // the struck-through price and discount stay visible.
-                    if (productDetailsInfo.getProduct_discount_price().equalsIgnoreCase(productDetailsInfo.getProductPrice())) {
+                    if (productDetailsInfo.getProduct_discount_price() != null && productDetailsInfo.getProduct_discount_price().equalsIgnoreCase(productDetailsInfo.getProductPrice())) {
                         binding.txtProductPrice.setVisibility(View.GONE);
                         binding.txtProductDisc.setVisibility(View.GONE);
                     } else {

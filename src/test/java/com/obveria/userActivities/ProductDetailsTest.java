@@ -112,6 +112,10 @@ public class ProductDetailsTest {
         ActivityCompositeProductSearchBinding alone = binding(composite("7"));
         waitFor(() -> text(alone.txtTotalSubstitutes).equals("0 Matches Found"));
         assertEquals("No Substitutes", text(alone.txtSubstituteTitle));
+        ActivityCompositeProductSearchBinding unpriced = binding(composite("8"));
+        waitFor(() -> text(unpriced.txtTotalSubstitutes).equals("0 Matches Found"));
+        assertEquals("N/A", text(unpriced.txtProductDisPrice));
+        assertEquals(View.VISIBLE, unpriced.txtProductPrice.getVisibility());
         ActivityCompositeProductSearchBinding unknown = binding(composite("99"));
         waitFor(() -> unknown.llProductDetails.getVisibility() == View.GONE);
     }
@@ -163,7 +167,7 @@ public class ProductDetailsTest {
     @Test
     public void recycledRowShowsPricesAgainWhenTheyDiffer() {
         List<RelatedProductInfo> rows = new Gson().fromJson("[{product_id:'2',product_price:'27.00',product_discount_price:'27.00',save:'0'},"
-                + "{product_id:'4',product_price:'20.00',product_discount_price:'18.00',product_discount:'10',save:'1'}]", new TypeToken<List<RelatedProductInfo>>() {
+                + "{product_id:'4',product_price:'20.00',product_discount_price:'18.00',product_discount:'10',save:'1'},{product_id:'8',product_price:'35.00',save:'0'}]", new TypeToken<List<RelatedProductInfo>>() {
         }.getType());
         Context context = Robolectric.setupActivity(ProductSearchActivity.class);
         ProductRelatedAdapter adapter = new ProductRelatedAdapter(context, rows, null);
@@ -176,5 +180,7 @@ public class ProductDetailsTest {
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.txtProductDisc).getVisibility());
         assertEquals("₹20.00", text(holder.itemView.findViewById(R.id.txtProductPrice)));
         assertEquals("10% OFF", text(holder.itemView.findViewById(R.id.txtProductDisc)));
+        adapter.onBindViewHolder((ProductRelatedAdapter.MyViewHolder) holder, 2);
+        assertEquals("N/A", text(holder.itemView.findViewById(R.id.txtProductDisPrice)));
     }
 }
