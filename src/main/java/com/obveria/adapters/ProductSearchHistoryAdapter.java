@@ -26,19 +26,18 @@ public class ProductSearchHistoryAdapter  extends RecyclerView.Adapter<ProductSe
     private List<ProductSearchHistoryInfo> mProductSearchHistoryInfos;
     private HistoryListener mHistoryListener;
     /**
-     * This String is passed on as the "RefillMedicine" extra. Here, new Intent(...) still refers
-     * to the Android class, because Java reads a name after new as a type.
+     * This String is passed on as the "RefillMedicine" extra.
      */
-    private String Intent;
+    private String refillMedicine;
 
 
 
 
-    public ProductSearchHistoryAdapter(Context context, List<ProductSearchHistoryInfo> historyInfos, HistoryListener historyListener,String Intent) {
+    public ProductSearchHistoryAdapter(Context context, List<ProductSearchHistoryInfo> historyInfos, HistoryListener historyListener,String refillMedicine) {
         this.mContext = context;
         this.mProductSearchHistoryInfos = historyInfos;
         this.mHistoryListener =historyListener;
-        this.Intent =Intent;
+        this.refillMedicine =refillMedicine;
     }
 
     @Override
@@ -67,12 +66,12 @@ public class ProductSearchHistoryAdapter  extends RecyclerView.Adapter<ProductSe
                        // screen's "otc" extra.
                        mContext.startActivity(new Intent(mContext, CompositeProductSearchDetailsActivity.class).putExtra("medicine_id",
                                productSearchHistoryInfo.getProductId()).
-                               putExtra("medicine_name", productSearchHistoryInfo.getProductName()).putExtra("RefillMedicine", Intent).putExtra("otc",((ProductSearchActivity) mContext).getIntent().getStringExtra("otc")));
+                               putExtra("medicine_name", productSearchHistoryInfo.getProductName()).putExtra("RefillMedicine", refillMedicine).putExtra("otc",((ProductSearchActivity) mContext).getIntent().getStringExtra("otc")));
 
                    }
                 }else  mContext.startActivity(new Intent(mContext, ProductDetailsActivity.class).putExtra("medicine_id",
                         productSearchHistoryInfo.getProductId()).
-                        putExtra("medicine_name", productSearchHistoryInfo.getProductName()).putExtra("RefillMedicine", Intent).putExtra("otc",((ProductSearchActivity) mContext).getIntent().getStringExtra("otc")));
+                        putExtra("medicine_name", productSearchHistoryInfo.getProductName()).putExtra("RefillMedicine", refillMedicine).putExtra("otc",((ProductSearchActivity) mContext).getIntent().getStringExtra("otc")));
 
              }
         });
