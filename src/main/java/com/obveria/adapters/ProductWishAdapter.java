@@ -34,18 +34,18 @@ import okhttp3.RequestBody;
 public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.MyViewHolder> {
     private Context mContext;
     private List<WishListInfo> mWishListInfos;
-    private ProductWishListListener mProductCartListener;
+    private ProductWishListListener mProductWishListListener;
     /**
      * Holds the wish id of the row whose remove button was tapped last. The one dialog listener
      * shared by all rows reads it when the user confirms.
      */
-    private String cartId = "";
+    private String wishId = "";
 
 
-    public ProductWishAdapter(Context mContext, List<WishListInfo> wishlistInfos, ProductWishListListener mProductCartListener) {
+    public ProductWishAdapter(Context mContext, List<WishListInfo> wishlistInfos, ProductWishListListener mProductWishListListener) {
         this.mContext = mContext;
         this.mWishListInfos = wishlistInfos;
-        this.mProductCartListener = mProductCartListener;
+        this.mProductWishListListener = mProductWishListListener;
     }
 
     @Override
@@ -58,17 +58,17 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int i) {
-        final WishListInfo productCartInfo = mWishListInfos.get(i);
-        holder.binding.txtProductName.setText(productCartInfo.getProductName());
+        final WishListInfo wishListInfo = mWishListInfos.get(i);
+        holder.binding.txtProductName.setText(wishListInfo.getProductName());
         // If the photo fails to load, icon_pills is shown instead.
-        Picasso.with(mContext).load(productCartInfo.getProductPhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
-        holder.binding.txtPrice.setText(mContext.getString(R.string.currency_symbol) + ReducePointValue.pointValue(productCartInfo.getProductPrice()));
+        Picasso.with(mContext).load(wishListInfo.getProductPhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
+        holder.binding.txtPrice.setText(mContext.getString(R.string.currency_symbol) + ReducePointValue.pointValue(wishListInfo.getProductPrice()));
         holder.binding.imgRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When offline, a tap does nothing and shows no message.
                 if (AppUtil.isConnected(mContext)) {
-                    cartId = productCartInfo.getWishId();
+                    wishId = wishListInfo.getWishId();
                     DialogUtil.showAlertDialogForEvent(mContext.getString(R.string.remove_product), mContext.getString(R.string.are_you_sure_you_want_to_remove_this_product_from_wish), mContext.getString(R.string.no), mContext.getString(R.string.yes), mContext, mAlertDialogListener);
 
                 }
@@ -78,7 +78,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
             @Override
             public void onClick(View view) {
                 if (AppUtil.isConnected(mContext)) {
-                    requestToAddProductTocart(productCartInfo.getProductId(), "1");
+                    requestToAddProductTocart(wishListInfo.getProductId(), "1");
                 }
             }
         });
@@ -126,15 +126,15 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
             // dialog may have stayed open for some time.
             if (status) {
                 if (AppUtil.isConnected(mContext)) {
-                    requestToRemoveProductFromcart(cartId);
+                    requestToRemoveProductFromWishList(wishId);
                 }
 
             }
         }
     };
-    private void requestToRemoveProductFromcart(String cartId) {
+    private void requestToRemoveProductFromWishList(String wishId) {
         ((CustomRecyclerViewActivity) mContext).showProgress(mContext.getString(R.string.requesting), true);
-        RetrofitBuilder.getInstance().getRetrofit(mContext).removeFromWishList(SP.getPreferences(mContext, "USER_ID"),cartId).enqueue(new RetrofitCallback<ArrayList<WishListInfo>>(mContext) {
+        RetrofitBuilder.getInstance().getRetrofit(mContext).removeFromWishList(SP.getPreferences(mContext, "USER_ID"),wishId).enqueue(new RetrofitCallback<ArrayList<WishListInfo>>(mContext) {
             @Override
             public void onSuccess(ArrayList<WishListInfo> wishlistInfos) {
                 ((CustomRecyclerViewActivity) mContext).dismissProgress();
@@ -144,7 +144,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
 
                 SP.savePreferences(mContext, "WISH_TOTAL", "" + mWishListInfos.size());
                 notifyDataSetChanged();
-                mProductCartListener.onCartIntemChanged(mWishListInfos, mContext.getString(R.string.cart_is_empty));
+                mProductWishListListener.onCartIntemChanged(mWishListInfos, mContext.getString(R.string.cart_is_empty));
             }
 
             @Override
@@ -153,7 +153,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
                 // On failure the message is shown and the listener gets the unchanged list, so
                 // the host can refresh its state anyway.
                 DialogUtil.showMessageDialog(mContext, msg);
-                mProductCartListener.onCartIntemChanged(mWishListInfos, mContext.getString(R.string.cart_is_empty));
+                mProductWishListListener.onCartIntemChanged(mWishListInfos, mContext.getString(R.string.cart_is_empty));
             }
         });
     }
